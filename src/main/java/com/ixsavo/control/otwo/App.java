@@ -61,14 +61,14 @@ public class App extends Application {
                 // and deviceConnected as they were.
                 if (code == 100000) {
                     App.getContext().connectedDevice = screeningDevice;
-                    ToastUtils.r("连接设备成功");
+                    ToastUtils.showShort("连接设备成功");
                     deviceConnected = true;
                 }
             }
 
             @Override
             public void onConnectFailed(ScreeningDevice discoverdDevice, int connectCallCode, int errorCode) {
-                ToastUtils.r("连接设备失败");
+                ToastUtils.showShort("连接设备失败");
                 deviceConnected = false;
             }
         });

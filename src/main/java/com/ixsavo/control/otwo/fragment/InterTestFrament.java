@@ -1,0 +1,6 @@
+package com.ixsavo.control.otwo.fragment;
+
+import com.ixsavo.control.otwo.base.TabFragment;
+
+public class InterTestFrament extends TabFragment {
+}

@@ -1,0 +1,7 @@
+package com.ixsavo.control.otwo.util;
+
+public class PathFormatter {
+    public static String format(String path) {
+        return "path: " + path;
+    }
+}
