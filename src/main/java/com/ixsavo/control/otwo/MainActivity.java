@@ -2,7 +2,6 @@ package com.ixsavo.control.otwo;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -25,7 +24,6 @@ import com.ixsavo.control.otwo.fragment.SettingsFragment;
 import com.toupin.lib.screening.ScreeningSdk;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 public class MainActivity extends BaseActivity {
@@ -45,10 +43,6 @@ public class MainActivity extends BaseActivity {
      * The list order fixes the page indices 0, 1 and 2 used by the tab handlers.
      */
     private ArrayList<TabFragment> fragments;
-
-    public MainActivity() {
-        new HashMap<>();
-    }
 
     @Override
     protected int getLayoutId() {
@@ -117,7 +111,7 @@ public class MainActivity extends BaseActivity {
             bannerHelper.attach(this);
             bannerHelper.setEnabled(false);
         }
-        loadBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        loadBanner(bannerView, findViewById(R.id.bannerView2));
     }
 
     @Override
