@@ -1,6 +1,5 @@
 package com.ixsavo.control.otwo;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
@@ -14,10 +13,6 @@ import java.util.List;
  * Lets data binding resolve generated bindings from the library modules listed here.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  static {
-    new SparseIntArray(0);
-  }
-
   // The app has no binding layouts and no BR names of its own.
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
